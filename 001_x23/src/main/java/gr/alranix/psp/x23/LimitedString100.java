@@ -15,7 +15,7 @@ public interface LimitedString100
      * the type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E8FEBC8535FBB2FF1A42A0DD9AA4DD7").resolveHandle("limitedstring10008d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49").resolveHandle("limitedstring10008d1type");
     
     public static final class Factory
     {
