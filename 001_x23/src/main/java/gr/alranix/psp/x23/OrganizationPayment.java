@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlPositiveInteger;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML organizationpaymentCC16type.
+ * An XML OrganizationPayment.
  *
  * This is a complex type.
  */

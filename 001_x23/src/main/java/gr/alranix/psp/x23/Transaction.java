@@ -227,7 +227,7 @@ public interface Transaction extends XmlObject
     public void unsetOrders();
     
     /**
-     * An XML Period(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+     * An XML Period.
      *
      * This is a complex type.
      */
@@ -327,7 +327,7 @@ public interface Transaction extends XmlObject
     }
     
     /**
-     * An XML PeriodType(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+     * An XML PeriodType.
      *
      * This is a complex type.
      */
@@ -388,7 +388,7 @@ public interface Transaction extends XmlObject
     }
     
     /**
-     * An XML AppType(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+     * An XML AppType.
      *
      * This is a restriction on type <a href="http://www.w3.org/2001/XMLSchema">http://www.w3.org/2001/XMLSchema</a>.string.
      */
@@ -522,7 +522,7 @@ public interface Transaction extends XmlObject
     }
     
     /**
-     * An XML Category(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+     * An XML Category.
      *
      * This is a restriction on type <a href="http://www.w3.org/2001/XMLSchema">http://www.w3.org/2001/XMLSchema</a>.string.
      */
@@ -560,7 +560,7 @@ public interface Transaction extends XmlObject
     }
     
     /**
-     * An XML Orders(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+     * An XML Orders.
      *
      * This is a complex type.
      */
@@ -1038,7 +1038,7 @@ public interface Transaction extends XmlObject
         public void unsetAME3();
         
         /**
-         * An XML Type(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+         * An XML Type.
          *
          * This is a restriction on type <a href="http://www.w3.org/2001/XMLSchema">http://www.w3.org/2001/XMLSchema</a>.int.
          */
@@ -1076,7 +1076,7 @@ public interface Transaction extends XmlObject
         }
         
         /**
-         * An XML OrderNo(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+         * An XML OrderNo.
          *
          * This is a restriction on type <a href="http://www.w3.org/2001/XMLSchema">http://www.w3.org/2001/XMLSchema</a>.string.
          */
@@ -1115,7 +1115,7 @@ public interface Transaction extends XmlObject
         }
         
         /**
-         * An XML RecId(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+         * An XML RecId.
          *
          * This is a restriction on type <a href="http://www.w3.org/2001/XMLSchema">http://www.w3.org/2001/XMLSchema</a>.string.
          */
@@ -1149,7 +1149,7 @@ public interface Transaction extends XmlObject
         }
         
         /**
-         * An XML PaymentOrgCode(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+         * An XML PaymentOrgCode.
          *
          * This is a restriction on type <a href="http://www.w3.org/2001/XMLSchema">http://www.w3.org/2001/XMLSchema</a>.string.
          */
@@ -1183,7 +1183,7 @@ public interface Transaction extends XmlObject
         }
         
         /**
-         * An XML PaymentSpOrgCode(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+         * An XML PaymentSpOrgCode.
          *
          * This is a restriction on type <a href="http://www.w3.org/2001/XMLSchema">http://www.w3.org/2001/XMLSchema</a>.string.
          */
@@ -1217,7 +1217,7 @@ public interface Transaction extends XmlObject
         }
         
         /**
-         * An XML Editor(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+         * An XML Editor.
          *
          * This is a complex type.
          */
@@ -1323,7 +1323,7 @@ public interface Transaction extends XmlObject
         }
         
         /**
-         * An XML OrderAdditionalData(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+         * An XML OrderAdditionalData.
          *
          * This is a complex type.
          */
@@ -1483,7 +1483,7 @@ public interface Transaction extends XmlObject
         }
         
         /**
-         * An XML AME2(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+         * An XML AME2.
          *
          * This is a restriction on type <a href="http://www.w3.org/2001/XMLSchema">http://www.w3.org/2001/XMLSchema</a>.integer.
          */
@@ -1545,7 +1545,7 @@ public interface Transaction extends XmlObject
         }
         
         /**
-         * An XML AME3(@schemaorg_apache_xmlbeans.system.s9E73D7458347EBAB026F7E085D59BB49).
+         * An XML AME3.
          *
          * This is a restriction on type <a href="http://www.w3.org/2001/XMLSchema">http://www.w3.org/2001/XMLSchema</a>.string.
          */
